@@ -3,6 +3,7 @@ package net.mcreator.chupacoinsfabric;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.chupacoinsfabric.init.ChupacoinsfabricModItems;
 
 /**
  * Client-only entry point; the annotation keeps it off dedicated servers.
@@ -11,5 +12,6 @@ import net.fabricmc.api.Environment;
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
+		ChupacoinsfabricModItems.clientLoad();
 	}
 }
